@@ -23,7 +23,7 @@ public interface SignCardKDString {
     }
     
     static String attFileDisCard(String name) {
-        return ResManager.loadKDString("该考勤档案已废弃，无法使用原始卡。", "SignCardKDString_3", "wtc-wtpd-common",
+        return ResManager.loadKDString("考勤档案{0}已废弃，无法使用原始卡。", "SignCardKDString_3", "wtc-wtpd-common",
             new Object[] {name});
     }
 

@@ -21,7 +21,7 @@ public class SignCardKDStringTest {
         Locale.setDefault(Locale.CHINA);
         assertEquals("档案废弃", SignCardKDString.attFileInvalid());
         assertEquals("考勤档案已废弃，无法生效原始卡。", SignCardKDString.attFileHasInvalid());
-        assertEquals("该考勤档案已废弃，无法使用原始卡。", SignCardKDString.attFileDisCard("Li Lei"));
+        assertEquals("考勤档案Li Lei已废弃，无法使用原始卡。", SignCardKDString.attFileDisCard("Li Lei"));
         assertEquals("姓名", SignCardKDString.name());
     }
 
